@@ -1,0 +1,6 @@
+package cn.tedu.demo;
+
+class Super {
+	public void test(){}
+
+}
